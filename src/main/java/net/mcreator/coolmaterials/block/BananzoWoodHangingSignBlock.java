@@ -1,0 +1,13 @@
+package net.mcreator.coolmaterials.block;
+
+import net.mcreator.coolmaterials.init.CoolmaterialsModWoodTypes;
+import net.minecraft.world.level.block.CeilingHangingSignBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BananzoWoodHangingSignBlock extends CeilingHangingSignBlock {
+	public BananzoWoodHangingSignBlock(BlockBehaviour.Properties properties) {
+		super(CoolmaterialsModWoodTypes.BANANZO_WOOD_HANGING_SIGN_WOOD_TYPE, properties.sound(SoundType.HANGING_SIGN).strength(1f).noCollision().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.coolmaterials.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class BananzoShovelItem extends ShovelItem {
+
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1444, 13, 0, 49,
+            TagKey.create(Registries.ITEM, Identifier.parse("coolmaterials:bananzo_shovel_repair_items")));
+
+    public BananzoShovelItem(Properties properties) {
+        super(TOOL_MATERIAL, 13, 7, properties);
+    }
+
+}

@@ -1,0 +1,26 @@
+package net.mcreator.coolmaterials.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ToolMaterial;
+
+public class VoidCrystalPickaxeItem extends Item {
+
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1387, 13, 0, 48,
+            TagKey.create(Registries.ITEM, Identifier.parse("coolmaterials:void_crystal_pickaxe_repair_items")));
+
+    public VoidCrystalPickaxeItem(Properties properties) {
+        super(properties.pickaxe(TOOL_MATERIAL, 13, 0f).rarity(Rarity.EPIC));
+    }
+
+    @Override
+    public boolean isFoil(ItemStack itemstack) {
+        return true;
+    }
+
+}
