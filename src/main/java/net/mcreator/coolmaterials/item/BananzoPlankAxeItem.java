@@ -1,7 +1,7 @@
 package net.mcreator.coolmaterials.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
@@ -10,7 +10,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class BananzoPlankAxeItem extends AxeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 199, 5f, 0f, 12,
-			TagKey.create(Registries.ITEM, ResourceLocation.parse("coolmaterials:bananzo_plank_axe_repair_items")));
+			TagKey.create(Registries.ITEM, Identifier.parse("coolmaterials:bananzo_plank_axe_repair_items")));
 
 	public BananzoPlankAxeItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, 7f, -3f, properties);

@@ -1,0 +1,15 @@
+/* Stand-in for Minecraft 1.21.11, not the game: only what Cool Materials and the example call. */
+package net.minecraft.client.renderer;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class Sheets {
+	public static final Set<WoodType> SIGN_WOOD_TYPES = new LinkedHashSet<>();
+
+	public static void addWoodType(WoodType woodType) {
+		SIGN_WOOD_TYPES.add(woodType);
+	}
+}

@@ -1,0 +1,9 @@
+/* Stand-in for Minecraft 1.21.11, not the game: only what Cool Materials and the example call. */
+package net.minecraft.core.dispenser;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.vehicle.boat.Boat;
+
+/** Keeps the entity type that a dispenser places for the item. */
+public record BoatDispenseItemBehavior(EntityType<? extends Boat> type) {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Minecraft 1.21.11, not the game: only what Cool Materials and the example call. */
+package net.minecraft.sounds;
+
+import net.minecraft.resources.Identifier;
+
+public record SoundEvent(Identifier location) {
+}

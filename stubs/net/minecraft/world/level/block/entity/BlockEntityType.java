@@ -1,0 +1,17 @@
+/* Stand-in for Minecraft 1.21.11, not the game: only what Cool Materials and the example call. */
+package net.minecraft.world.level.block.entity;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockEntityType {
+	public static final BlockEntityType SIGN = new BlockEntityType();
+	public static final BlockEntityType HANGING_SIGN = new BlockEntityType();
+	private final Set<Block> validBlocks = new LinkedHashSet<>();
+
+	public Set<Block> getValidBlocks() {
+		return validBlocks;
+	}
+}

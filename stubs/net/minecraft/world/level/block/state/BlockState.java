@@ -1,0 +1,16 @@
+/* Stand-in for Minecraft 1.21.11, not the game: only what Cool Materials and the example call. */
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final BlockBehaviour block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public boolean requiresCorrectToolForDrops() {
+		return block.properties.requiresCorrectToolForDrops;
+	}
+}

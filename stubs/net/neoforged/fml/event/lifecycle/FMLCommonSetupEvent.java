@@ -1,0 +1,10 @@
+/* Stand-in for NeoForge, not the game: only what Cool Materials and the example call. */
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}

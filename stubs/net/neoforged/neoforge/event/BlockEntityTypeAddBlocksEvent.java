@@ -1,0 +1,14 @@
+/* Stand-in for NeoForge, not the game: only what Cool Materials and the example call. */
+package net.neoforged.neoforge.event;
+
+import java.util.List;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.neoforged.bus.api.Event;
+
+public class BlockEntityTypeAddBlocksEvent extends Event {
+	public void modify(BlockEntityType type, Block... blocks) {
+		type.getValidBlocks().addAll(List.of(blocks));
+	}
+}
