@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.21.11, not the game: only what Cool Materials and the example call. */
+// Stand-in for Minecraft, not the game.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-/* Stand-in for NeoForge, not the game: only what Cool Materials and the example call. */
+// Stand-in for NeoForge, not the game.
 package net.neoforged.neoforge.event;
 
 import java.util.ArrayList;
