@@ -67,10 +67,10 @@ public class ExampleHost {
 		Path classes = Path.of(CoolmaterialsMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(classes.resolve("net/mcreator/coolmaterials"))) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).sorted().toList()) {
-				String name = classes.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-				EventBusSubscriber subscriber = Class.forName(name).getAnnotation(EventBusSubscriber.class);
+				Class<?> type = Class.forName(classes.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""));
+				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(side))
-					modBus.register(Class.forName(name));
+					modBus.register(type);
 			}
 		}
 	}
