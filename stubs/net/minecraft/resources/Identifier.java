@@ -15,6 +15,10 @@ public record Identifier(String namespace, String path) {
 		return path;
 	}
 
+	public String toLanguageKey(String type) {
+		return type + "." + namespace + "." + path;
+	}
+
 	@Override
 	public String toString() {
 		return namespace + ":" + path;

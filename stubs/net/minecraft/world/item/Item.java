@@ -20,7 +20,7 @@ public class Item {
 
 	public Item(Properties properties) {
 		id = properties.id.location();
-		descriptionId = (properties.blockDescriptionPrefix ? "block." : "item.") + id.namespace() + "." + id.path();
+		descriptionId = id.toLanguageKey(properties.blockDescriptionPrefix ? "block" : "item");
 		repairable = properties.repairable;
 		equipmentAsset = properties.equipmentAsset;
 	}

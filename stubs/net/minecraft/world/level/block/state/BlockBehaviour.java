@@ -25,8 +25,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public String getDescriptionId() {
-		Identifier id = properties.id.location();
-		return properties.descriptionId != null ? properties.descriptionId : "block." + id.namespace() + "." + id.path();
+		return properties.descriptionId != null ? properties.descriptionId : properties.id.location().toLanguageKey("block");
 	}
 
 	@Override
