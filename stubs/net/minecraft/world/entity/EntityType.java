@@ -4,7 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
-public class EntityType<T> {
+public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final ResourceKey<EntityType<?>> key;
 
@@ -22,18 +22,18 @@ public class EntityType<T> {
 		return key.location().toString();
 	}
 
-	public interface EntityFactory<T> {
+	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T> {
+	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
 		}
 
-		public static <T> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory);
 		}
 

@@ -4,6 +4,7 @@ import net.mcreator.coolmaterials.entity.BananzoWoodBoatEntity;
 import net.mcreator.coolmaterials.entity.BananzoWoodChestBoatEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -16,7 +17,7 @@ public class CoolmaterialsModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<BananzoWoodChestBoatEntity>> BANANZO_WOOD_CHEST_BOAT = register("bananzo_wood_chest_boat",
 			EntityType.Builder.<BananzoWoodChestBoatEntity>of(BananzoWoodChestBoatEntity::new, MobCategory.MISC));
 
-	private static <T> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.Builder<T> entityTypeBuilder) {
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(name, id -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, id)));
 	}
 }
